@@ -22,6 +22,6 @@ public class WartGeneration {
 			Biome.func_222280_a(Feature.field_202284_ad,
 					new BushConfig(Blocks.field_150388_bm.func_176223_P()),
 					Placement.field_215032_r,
-					new ChanceRangeConfig(10.5f, 0, 0, 128)));
+					new ChanceRangeConfig(0.105f, 0, 0, 128)));
 	}
 }
